@@ -1,0 +1,11 @@
+// Stands in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(Supplier<T> factory) {
+		super(factory);
+	}
+}
